@@ -19,7 +19,6 @@ public class WeddingDash extends PlaygroundMain {
 		 * Start Amazon Device Messaging service when ADM is available
 		 */
 		if (storeType == 0 && ADMAvailable) {
-			// Only for storeType 0 with ADM present; otherwise no messaging service starts.
 			startService(new Intent(this, WeddingDashADMMessageHandler.class));
 		}
 	}

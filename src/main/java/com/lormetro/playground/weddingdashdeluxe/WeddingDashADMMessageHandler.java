@@ -52,7 +52,6 @@ public class WeddingDashADMMessageHandler extends PlaygroundADMMessageHandler {
 
 	@Override
 	protected int getADMAppID() {
-		// Amazon ADM app ID for this app, per the note above.
 		return 14001;
 	}
 
@@ -62,7 +61,6 @@ public class WeddingDashADMMessageHandler extends PlaygroundADMMessageHandler {
 
 	public static class MessageAlertReceiver extends ADMMessageReceiver {
 		public MessageAlertReceiver() {
-			// Routes every ADM intent this receiver gets to WeddingDashADMMessageHandler.
 			super(WeddingDashADMMessageHandler.class);
 
 			Log.v(LOG_TAG, "MessageAlertReceiver");
